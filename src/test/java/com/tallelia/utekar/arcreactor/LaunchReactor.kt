@@ -8,6 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowMediaPlayer
 import java.io.File
@@ -18,7 +19,7 @@ import java.io.File
 class LaunchReactor {
     @Test
     fun launch() {
-        val activity = launchApp()
+        val activity = launchApp().get()
         val view = activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))
@@ -29,12 +30,12 @@ class LaunchReactor {
 }
 
 /** Resolves the MAIN/LAUNCHER activity of the app's package, as Android does, and starts it. */
-fun launchApp(): Activity {
+fun launchApp(): ActivityController<Activity> {
     ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
     val context = RuntimeEnvironment.getApplication()
     val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
     val name = intent.component!!.className
     @Suppress("UNCHECKED_CAST")
     val type = Class.forName(name) as Class<Activity>
-    return Robolectric.buildActivity(type, intent).setup().get()
+    return Robolectric.buildActivity(type, intent).setup()
 }
