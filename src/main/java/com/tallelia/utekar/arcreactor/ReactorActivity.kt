@@ -29,8 +29,8 @@ class ReactorActivity : j() {
     }
 
     /**
-     * Does not call super, so Back never finishes the activity here; it only loads an ad, which is
-     * shown once loaded.
+     * Does not call super: Back loads an ad, which is shown once loaded, and the activity finishes
+     * once the ad is dismissed or fails to load.
      */
     override fun onBackPressed() {
         loadAndShowInterstitialAd()
@@ -42,9 +42,11 @@ class ReactorActivity : j() {
         val powerManager = getSystemService(POWER_SERVICE) as PowerManager
         wakeLock = powerManager.run {
             newWakeLock(
-                128,
+                PowerManager.SCREEN_BRIGHT_WAKE_LOCK,
                 "ArcReactor:ReactorWakelock")
         }
+        // onCreate and onResume both acquire; one release in onPause must drop the lock.
+        wakeLock.setReferenceCounted(false)
         wakeLock.acquire()
         interstitialAd = InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID")
         adListener = object: InterstitialAdListener{
@@ -60,9 +62,11 @@ class ReactorActivity : j() {
             }
 
             override fun onInterstitialDismissed(ad: Ad?) {
+                finish()
             }
 
             override fun onError(ad: Ad?, adError: AdError?) {
+                finish()
             }
 
             override fun onLoggingImpression(ad: Ad?) {

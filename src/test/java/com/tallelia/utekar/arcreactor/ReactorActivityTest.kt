@@ -7,9 +7,11 @@ import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
 import android.media.MediaPlayer
 import android.os.Looper
+import android.os.PowerManager
 import android.view.KeyEvent
 import android.view.animation.RotateAnimation
 import android.widget.ImageView
+import com.facebook.ads.AdError
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -23,6 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowPowerManager
+import org.robolectric.util.ReflectionHelpers
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -94,22 +97,29 @@ class ReactorActivityTest {
     }
 
     @Test
-    fun backShowsAdAndStays() {
-        val activity = launchApp().get()
+    fun backShowsAdThenLeaves() {
+        val activity = launchApp().get() as ReactorActivity
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
         val shown = ShadowLog.getLogsForTag("AudienceNetwork").map { it.msg }
         assertEquals(listOf("interstitial shown: YOUR_INTERSTITIAL_PLACEMENT_ID"), shown)
         assertFalse(activity.isFinishing)
+        activity.adListener.onInterstitialDismissed(activity.interstitialAd)
+        assertTrue(activity.isFinishing)
+
+        val unfilled = launchApp().get() as ReactorActivity
+        unfilled.adListener.onError(unfilled.interstitialAd, AdError(1001, "No fill"))
+        assertTrue(unfilled.isFinishing)
     }
 
     @Test
     fun wakeLockHeldWhileInFront() {
         val controller = launchApp()
         val wakeLock = ShadowPowerManager.getLatestWakeLock()
+        assertEquals(PowerManager.SCREEN_BRIGHT_WAKE_LOCK, ReflectionHelpers.getField<Int>(wakeLock, "mFlags"))
         assertTrue(wakeLock.isHeld)
         controller.pause()
-        assertTrue(wakeLock.isHeld)
+        assertFalse(wakeLock.isHeld)
         controller.stop()
         assertFalse(wakeLock.isHeld)
         controller.restart().start().resume()
