@@ -10,13 +10,13 @@ import android.view.animation.Animation
 import android.view.animation.LinearInterpolator
 import android.view.animation.RotateAnimation
 import android.widget.ImageView
-import b.b.k.j
+import androidx.appcompat.app.AppCompatActivity
 import com.facebook.ads.Ad
 import com.facebook.ads.AdError
 import com.facebook.ads.InterstitialAd
 import com.facebook.ads.InterstitialAdListener
 
-class ReactorActivity : j() {
+class ReactorActivity : AppCompatActivity() {
     private var isPlaying = false
     private lateinit var currentSoundEffect: MediaPlayer
     private lateinit var wakeLock: PowerManager.WakeLock
