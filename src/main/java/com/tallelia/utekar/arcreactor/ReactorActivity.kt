@@ -35,7 +35,7 @@ class ReactorActivity : AppCompatActivity() {
     override fun onBackPressed() {
         loadAndShowInterstitialAd()
     }
-    @SuppressLint(value = ["WakelockTimeout"])
+    @SuppressLint("WakelockTimeout")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_reactor)
@@ -74,12 +74,12 @@ class ReactorActivity : AppCompatActivity() {
         }
         // The package name plus "_preferences" is the file name the default shared preferences
         // use.
-        val preferences = getSharedPreferences("$packageName" + "_preferences", MODE_PRIVATE)
-        val mode = preferences.getString("color","#00ffff")
+        val preferences = getSharedPreferences("${packageName}_preferences", MODE_PRIVATE)
+        val color = preferences.getString("color","#00ffff")
         val sound = preferences.getString("sound","0")
-        val theme_id = preferences.getString("theme",resources.getString(R.string.default_theme))
+        val themeName = preferences.getString("theme",resources.getString(R.string.default_theme))
         // Returns 0 when no drawable has this name, and getDrawable then throws.
-        val theme = resources.getIdentifier(theme_id,"drawable",packageName)
+        val theme = resources.getIdentifier(themeName,"drawable",packageName)
         // Pivots at half the view's own width and height, so it spins about its centre; one 0–360°
         // turn per 100 ms is ten turns a second, repeating until clearAnimation.
         val rotation =
@@ -121,7 +121,7 @@ class ReactorActivity : AppCompatActivity() {
 
         // parseColor throws IllegalArgumentException if the stored string is not a colour it can
         // parse.
-        findViewById<ImageView>(R.id.image_view_reactor).setColorFilter(Color.parseColor(mode))
+        findViewById<ImageView>(R.id.image_view_reactor).setColorFilter(Color.parseColor(color))
     }
 
     override fun onPause() {
@@ -131,7 +131,7 @@ class ReactorActivity : AppCompatActivity() {
             wakeLock.release()
         }
     }
-    @SuppressLint(value = ["WakelockTimeout"])
+    @SuppressLint("WakelockTimeout")
     override fun onResume() {
         super.onResume()
         wakeLock.acquire()
