@@ -2,8 +2,8 @@ package app.ids;
 
 /**
  * One int id per layout name, with no instances or state. All values are distinct and rise in
- * declaration order, from 2131492864 to 2131492932. Some stretches go unused, such as 2131492891
- * to 2131492894 and 2131492911 to 2131492928.
+ * declaration order, from 2131492864 to 2131492932. Some stretches go unused, such as 2131492892
+ * to 2131492893 and 2131492912 to 2131492927.
  */
 public final class LayoutIds {
     /**
